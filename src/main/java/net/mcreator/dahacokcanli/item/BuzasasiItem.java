@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.dahacokcanli.DahaCokCanliModElements;
-import net.mcreator.dahacokcanli.itemgroup.YaratiklerItemGroup;
+import net.mcreator.dahacokcanli.itemgroup.YaratiklarItemGroup;
 import net.mcreator.dahacokcanli.procedures.BuzasasiBulletHitsLivingEntityProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -78,7 +78,7 @@ public class BuzasasiItem extends DahaCokCanliModElements.ModElement {
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(YaratiklerItemGroup.tab).func_200918_c(100));
+			super(new Item.Properties().func_200916_a(YaratiklarItemGroup.tab).func_200918_c(100));
 			setRegistryName("buzasasi");
 		}
 

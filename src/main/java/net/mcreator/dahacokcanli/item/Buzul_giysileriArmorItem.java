@@ -1,7 +1,7 @@
 package net.mcreator.dahacokcanli.item;
 
 import net.mcreator.dahacokcanli.DahaCokCanliModElements;
-import net.mcreator.dahacokcanli.itemgroup.YaratiklerItemGroup;
+import net.mcreator.dahacokcanli.itemgroup.YaratiklarItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -77,26 +77,26 @@ public class Buzul_giysileriArmorItem extends DahaCokCanliModElements.ModElement
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
-				new Item.Properties().func_200916_a(YaratiklerItemGroup.tab)) {
+				new Item.Properties().func_200916_a(YaratiklarItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings draw the second texture layer; every other slot uses layer one.
 				return "daha_cok_canli:textures/models/armor/buyucu_yelegi_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("buzul_giysileri_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
-				new Item.Properties().func_200916_a(YaratiklerItemGroup.tab)) {
+				new Item.Properties().func_200916_a(YaratiklarItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "daha_cok_canli:textures/models/armor/buyucu_yelegi_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("buzul_giysileri_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
-				new Item.Properties().func_200916_a(YaratiklerItemGroup.tab)) {
+				new Item.Properties().func_200916_a(YaratiklarItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "daha_cok_canli:textures/models/armor/buyucu_yelegi_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("buzul_giysileri_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
-				new Item.Properties().func_200916_a(YaratiklerItemGroup.tab)) {
+				new Item.Properties().func_200916_a(YaratiklarItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "daha_cok_canli:textures/models/armor/buyucu_yelegi_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

@@ -1,7 +1,7 @@
 package net.mcreator.dahacokcanli.item;
 
 import net.mcreator.dahacokcanli.DahaCokCanliModElements;
-import net.mcreator.dahacokcanli.itemgroup.YaratiklerItemGroup;
+import net.mcreator.dahacokcanli.itemgroup.YaratiklarItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.SwordItem;
@@ -45,7 +45,7 @@ public class SopaItem extends DahaCokCanliModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -3.5f, new Item.Properties().func_200916_a(YaratiklerItemGroup.tab)) {
+		}, 3, -3.5f, new Item.Properties().func_200916_a(YaratiklarItemGroup.tab)) {
 		}.setRegistryName("sopa"));
 	}
 }

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.dahacokcanli.DahaCokCanliModElements;
-import net.mcreator.dahacokcanli.itemgroup.YaratiklerItemGroup;
+import net.mcreator.dahacokcanli.itemgroup.YaratiklarItemGroup;
 import net.mcreator.dahacokcanli.procedures.Supersword2LivingEntityIsHitWithToolProcedure;
 import net.mcreator.dahacokcanli.procedures.Supersword2ToolInHandTickProcedure;
 import net.minecraft.entity.Entity;
@@ -54,7 +54,7 @@ public class Supersword2Item extends DahaCokCanliModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2f, new Item.Properties().func_200916_a(YaratiklerItemGroup.tab)) {
+		}, 3, -2f, new Item.Properties().func_200916_a(YaratiklarItemGroup.tab)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The base hit logic, including durability loss, runs before the procedure; its

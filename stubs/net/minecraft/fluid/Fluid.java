@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraft.fluid;
+
+public class Fluid {
+}

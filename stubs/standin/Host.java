@@ -10,6 +10,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -168,7 +169,7 @@ public final class Host {
 		System.out.println("Entity types:");
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			System.out.println("  " + type.getRegistryName() + " " + type.func_220339_d() + ", spawn placement "
-					+ java.util.Objects.toString(EntitySpawnPlacementRegistry.func_209344_a(type), "none"));
+					+ Objects.toString(EntitySpawnPlacementRegistry.func_209344_a(type), "none"));
 		System.out.println("Spawn entries:");
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			for (EntityClassification classification : EntityClassification.values())

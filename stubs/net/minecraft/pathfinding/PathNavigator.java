@@ -5,7 +5,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-/** No path is searched: a path is kept as its end point until it is cleared. */
+/** No path is searched: a path is kept as its end point. */
 public class PathNavigator {
 	protected final MobEntity entity;
 	protected final World world;
@@ -19,10 +19,6 @@ public class PathNavigator {
 	public boolean func_75492_a(double x, double y, double z, double speed) {
 		path = new Vec3d(x, y, z);
 		return true;
-	}
-
-	public void func_75499_g() {
-		path = null;
 	}
 
 	public boolean func_75500_f() {

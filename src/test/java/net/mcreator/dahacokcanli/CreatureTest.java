@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,6 +29,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.Vec3d;
 import net.minecraftforge.common.DungeonHooks;
 
 class CreatureTest extends LoadedMod {
@@ -77,7 +79,7 @@ class CreatureTest extends LoadedMod {
 		assertEquals(0, axolot.func_70689_ay());
 		assertEquals(0.005, axolot.func_213322_ci().field_72448_b, 1e-9);
 		axolot.func_70659_e(0);
-		axolot.func_213317_d(net.minecraft.util.math.Vec3d.field_186680_a);
+		axolot.func_213317_d(Vec3d.field_186680_a);
 		axolot.func_70661_as().func_75492_a(3, 4, 0, 1);
 		axolot.field_70765_h.func_75641_c();
 		// Toward +x is yaw 270 (-90, turned by at most 90); speed eases an eighth of the way to 0.3.
@@ -108,7 +110,7 @@ class CreatureTest extends LoadedMod {
 		assertEquals(Collections.singletonList(BuzbuyucusuEntity.CustomEntity.class),
 				ghost.field_70715_bh.goals.entrySet().stream().filter(goal -> goal.getValue() == 8)
 						.map(goal -> ((NearestAttackableTargetGoal<?>) goal.getKey()).field_75307_b)
-						.collect(java.util.stream.Collectors.toList()));
+						.collect(Collectors.toList()));
 		assertRenderer(HayaletEntity.entity, CreeperModel.class, "babann.png");
 		assertDropsOne(ghost, Items.field_204840_eX);
 	}

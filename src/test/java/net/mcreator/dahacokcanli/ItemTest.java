@@ -36,6 +36,7 @@ import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
@@ -94,7 +95,9 @@ class ItemTest extends LoadedMod {
 		ItemStack stack = new ItemStack(staff);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
-		assertEquals(ActionResultType.SUCCESS, staff.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		ActionResult<ItemStack> rightClick = staff.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertEquals(ActionResultType.SUCCESS, rightClick.func_188397_a());
+		assertSame(stack, rightClick.func_188398_b());
 		assertTrue(player.func_184587_cr());
 		assertEquals(UseAction.BOW, staff.func_77661_b(stack));
 		assertEquals(72000, staff.func_77626_a(stack));
@@ -104,7 +107,7 @@ class ItemTest extends LoadedMod {
 		BuzasasiItem.ArrowCustomEntity bullet = bullets(world).get(0);
 		assertEquals(1, bullets(world).size());
 		assertEquals(2, bullet.func_213322_ci().field_72450_a, 1e-9);
-		assertEquals(0, bullet.func_213322_ci().func_72433_c() - 2, 1e-9);
+		assertEquals(2, bullet.func_213322_ci().func_72433_c(), 1e-9);
 		assertEquals(5, bullet.func_70242_d());
 		assertEquals(0, bullet.field_70256_ap);
 		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, bullet.field_70251_a);

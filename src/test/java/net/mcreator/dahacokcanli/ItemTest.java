@@ -39,6 +39,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 class ItemTest extends LoadedMod {
@@ -161,10 +162,16 @@ class ItemTest extends LoadedMod {
 		BuzasasiItem.ArrowCustomEntity bullet = BuzasasiItem.shoot(wizard, target);
 		assertEquals(Arrays.asList(bullet), bullets(world));
 		assertSame(wizard, bullet.func_212360_k());
-		assertEquals(2, bullet.func_213322_ci().func_72433_c(), 0.5);
-		assertTrue(bullet.func_213322_ci().field_72449_c > 1.5);
 		assertEquals(5, bullet.func_70242_d());
 		assertEquals(0, bullet.field_70256_ap);
+		// A spread of 12 moves each shot's speed by about 0.18, so the speed is held as a mean of 50.
+		double speed = 0;
+		for (int shot = 0; shot < 50; shot++) {
+			Vec3d motion = BuzasasiItem.shoot(wizard, target).func_213322_ci();
+			assertTrue(motion.field_72449_c > Math.max(Math.abs(motion.field_72450_a), Math.abs(motion.field_72448_b)));
+			speed += motion.func_72433_c() / 50;
+		}
+		assertEquals(2, speed, 0.2);
 	}
 
 	@Test

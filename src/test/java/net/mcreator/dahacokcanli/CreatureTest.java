@@ -129,7 +129,7 @@ class CreatureTest extends LoadedMod {
 		WitherinegiEntity.CustomEntity cow = assertCreature("witherinegi", EntityClassification.MONSTER, 0.9F, 1.4F);
 		assertEquals(in("MONSTER 60 4-4", "nether"), spawns(WitherinegiEntity.entity));
 		assertTrue(cow.func_70045_F());
-		assertTrue(cow.field_82179_bU);
+		assertFalse(cow.field_82179_bU);
 		assertFalse(cow.func_213397_c(1e6));
 		assertAttributes(cow, 15, 0.1, 0, 3);
 		assertRenderer(WitherinegiEntity.entity, CowModel.class, "witherowa_krowa.png");

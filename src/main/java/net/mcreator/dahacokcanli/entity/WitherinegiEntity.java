@@ -100,9 +100,6 @@ public class WitherinegiEntity extends DahaCokCanliModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			// Called in the constructor, so every instance is marked the same way from the moment
-			// it is created.
-			func_110163_bv();
 		}
 
 		@Override

@@ -122,11 +122,11 @@ public class AxolotEntity extends DahaCokCanliModElements.ModElement {
 						// Turns dy into the vertical share of the unit direction. For example,
 						// dx=3, dy=4 and dz=0 give a distance of 5, so dy becomes 0.8. A zero
 						// distance divides by zero and yields NaN or Infinity.
-						dy /= (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy /= MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// Yaw is taken from atan2(dz, dx) in degrees, minus 90 to match the
 						// entity's forward axis, and may turn by at most 90 degrees per call.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F,
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F,
 								90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Speed moves 12.5% of the way toward the target speed on each call. For
@@ -139,7 +139,7 @@ public class AxolotEntity extends DahaCokCanliModElements.ModElement {
 						// At speed 0.3 and dy 0.8, this adds 0.024 per call.
 						CustomEntity.this
 								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D,
-										(double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+										CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}
@@ -159,7 +159,7 @@ public class AxolotEntity extends DahaCokCanliModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -176,13 +176,13 @@ public class AxolotEntity extends DahaCokCanliModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation(""));
 		}
 

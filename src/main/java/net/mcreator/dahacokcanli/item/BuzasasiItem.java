@@ -62,7 +62,7 @@ public class BuzasasiItem extends DahaCokCanliModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The entity type id must match the "entitybulletbuzasasi" holder above, or the arrow
 		// field stays null and both shoot methods and the renderer receive no type.
-		elements.entities.add(() -> (EntityType<?>)EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletbuzasasi")
 				.setRegistryName("entitybulletbuzasasi"));
@@ -171,7 +171,7 @@ public class BuzasasiItem extends DahaCokCanliModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151126_ay, (int) (1));
+			return new ItemStack(Items.field_151126_ay, 1);
 		}
 
 		@Override
@@ -227,7 +227,7 @@ public class BuzasasiItem extends DahaCokCanliModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// A null player makes the sound reach every nearby listener, the shooter included.
-		world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -246,15 +246,15 @@ public class BuzasasiItem extends DahaCokCanliModElements.ModElement {
 				12.0F);
 		entityarrow.func_174810_b(true);
 		// Damage 5 with no bonus, matching the player shot.
-		entityarrow.func_70239_b(((double) 5 + (double) 0) * 1);
+		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
 				1 / (new java.util.Random().nextFloat() * 0.5F + 1.0F));
 		return entityarrow;
 	}

@@ -57,13 +57,13 @@ public class Buzul_giysileriArmorItem extends DahaCokCanliModElements.ModElement
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The repair ingredient is a single block item.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack((Blocks.field_196567_aW), (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196567_aW, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -62,14 +62,10 @@ public class SuperswordItem extends DahaCokCanliModElements.ModElement {
 				// The base hit result and durability cost are kept; the procedure only adds
 				// behaviour on top, receiving the struck entity.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SuperswordAttackProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SuperswordAttackProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -77,16 +73,13 @@ public class SuperswordItem extends DahaCokCanliModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Fires only while selected, so effects stop once the sword leaves the active
 				// hotbar slot.
 				if (selected) {
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						SuperswordplayerProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						SuperswordplayerProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -43,7 +43,7 @@ class CreatureTest extends LoadedMod {
 		assertSame(sound("entity.spider.ambient"), spider.func_184639_G());
 		assertSame(sound("entity.spider.death"), spider.func_184615_bR());
 		assertRenderer(AaaEntity.entity, SpiderModel.class, "ice_spider.png");
-		assertDropsOne(spider, DonmusorumcekgozuItem.block);
+		assertDropsOne(spider, DonmusorumcekgozuItem.item);
 	}
 
 	@Test

@@ -69,20 +69,20 @@ class ItemTest extends LoadedMod {
 
 	@Test
 	void supersword() {
-		assertSword(SuperswordItem.block, 9900, Effects.field_82731_v, 100, 1, Effects.field_76420_g, 1);
-		assertEquals(30, SuperswordItem.block.func_77619_b());
-		assertTrue(SuperswordItem.block.func_77636_d(new ItemStack(SuperswordItem.block)));
+		assertSword(SuperswordItem.item, 9900, Effects.field_82731_v, 100, 1, Effects.field_76420_g, 1);
+		assertEquals(30, SuperswordItem.item.func_77619_b());
+		assertTrue(SuperswordItem.item.func_77636_d(new ItemStack(SuperswordItem.item)));
 	}
 
 	@Test
 	void supersword2() {
-		assertSword(Supersword2Item.block, 100, Effects.field_76436_u, 100, 0, Effects.field_76424_c, 0);
+		assertSword(Supersword2Item.item, 100, Effects.field_76436_u, 100, 0, Effects.field_76424_c, 0);
 	}
 
 	@Test
 	void stick() {
-		assertTrue(SopaItem.block instanceof SwordItem);
-		assertEquals(50, SopaItem.block.func_77612_l());
+		assertTrue(SopaItem.item instanceof SwordItem);
+		assertEquals(50, SopaItem.item.func_77612_l());
 	}
 
 	List<BuzasasiItem.ArrowCustomEntity> bullets(World world) {
@@ -91,7 +91,7 @@ class ItemTest extends LoadedMod {
 
 	@Test
 	void iceStaffFiresASlowingBulletOnRelease() {
-		Item staff = BuzasasiItem.block;
+		Item staff = BuzasasiItem.item;
 		assertEquals(100, staff.func_77612_l());
 		ItemStack stack = new ItemStack(staff);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
@@ -130,8 +130,8 @@ class ItemTest extends LoadedMod {
 		World client = new World(true);
 		List<PlayerEntity> players = Arrays.asList(new ServerPlayerEntity(client), new PlayerEntity(world));
 		for (PlayerEntity player : players) {
-			ItemStack stack = new ItemStack(BuzasasiItem.block);
-			BuzasasiItem.block.func_77615_a(stack, player.field_70170_p, player, 0);
+			ItemStack stack = new ItemStack(BuzasasiItem.item);
+			BuzasasiItem.item.func_77615_a(stack, player.field_70170_p, player, 0);
 			assertEquals(0, stack.func_77952_i());
 			assertTrue(bullets(player.field_70170_p).isEmpty());
 		}
@@ -147,11 +147,11 @@ class ItemTest extends LoadedMod {
 
 	@Test
 	void iceStaffModifiesAttackOnlyInTheMainHand() {
-		Multimap<String, AttributeModifier> modifiers = BuzasasiItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<String, AttributeModifier> modifiers = BuzasasiItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(3, modifiers.get("generic.attackDamage").iterator().next().func_111164_d());
 		assertEquals(-2.4, modifiers.get("generic.attackSpeed").iterator().next().func_111164_d());
 		assertEquals(2, modifiers.size());
-		assertTrue(BuzasasiItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(BuzasasiItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test

@@ -34,11 +34,11 @@ class LoadTest extends LoadedMod {
 				ForgeRegistries.ENTITIES.getValues().stream().map(type -> type.getRegistryName().func_110623_a())
 						.collect(Collectors.toList()));
 		// The object holders are filled from the registries.
-		assertSame(item("supersword"), SuperswordItem.block);
-		assertSame(item("supersword_2"), Supersword2Item.block);
-		assertSame(item("sopa"), SopaItem.block);
-		assertSame(item("buzasasi"), BuzasasiItem.block);
-		assertSame(item("donmusorumcekgozu"), DonmusorumcekgozuItem.block);
+		assertSame(item("supersword"), SuperswordItem.item);
+		assertSame(item("supersword_2"), Supersword2Item.item);
+		assertSame(item("sopa"), SopaItem.item);
+		assertSame(item("buzasasi"), BuzasasiItem.item);
+		assertSame(item("donmusorumcekgozu"), DonmusorumcekgozuItem.item);
 		assertSame(item("buzul_giysileri_armor_leggings"), Buzul_giysileriArmorItem.legs);
 		assertSame(type("entitybulletbuzasasi"), BuzasasiItem.arrow);
 		// Common setup gave the bullet its renderer; the model registry event gave the six creatures theirs.
@@ -60,6 +60,6 @@ class LoadTest extends LoadedMod {
 		assertNotNull(YaratiklarItemGroup.tab);
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(YaratiklarItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
-		assertSame(DonmusorumcekgozuItem.block, YaratiklarItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(DonmusorumcekgozuItem.item, YaratiklarItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

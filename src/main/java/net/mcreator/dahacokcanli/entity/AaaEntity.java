@@ -153,7 +153,7 @@ public class AaaEntity extends DahaCokCanliModElements.ModElement {
 			// The extra stack of exactly one item is added after the parent's drops, regardless of
 			// the looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(DonmusorumcekgozuItem.block, 1));
+			this.func_199701_a_(new ItemStack(DonmusorumcekgozuItem.item, 1));
 		}
 
 		@Override

@@ -50,7 +50,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DahaCokCanliModElements.ModElement.Tag
 public class BuzasasiItem extends DahaCokCanliModElements.ModElement {
 	@ObjectHolder("daha_cok_canli:buzasasi")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("daha_cok_canli:entitybulletbuzasasi")
 	public static final EntityType arrow = null;
 	public BuzasasiItem(DahaCokCanliModElements instance) {

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DahaCokCanliModElements.ModElement.Tag
 public class DonmusorumcekgozuItem extends DahaCokCanliModElements.ModElement {
 	@ObjectHolder("daha_cok_canli:donmusorumcekgozu")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DonmusorumcekgozuItem(DahaCokCanliModElements instance) {
 		super(instance, 18);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DahaCokCanliModElements.ModElement.Tag
 public class SopaItem extends DahaCokCanliModElements.ModElement {
 	@ObjectHolder("daha_cok_canli:sopa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SopaItem(DahaCokCanliModElements instance) {
 		super(instance, 8);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DahaCokCanliModElements.ModElement.Tag
 public class Supersword2Item extends DahaCokCanliModElements.ModElement {
 	@ObjectHolder("daha_cok_canli:supersword_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Supersword2Item(DahaCokCanliModElements instance) {
 		super(instance, 5);
 	}

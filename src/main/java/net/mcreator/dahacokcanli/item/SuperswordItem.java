@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DahaCokCanliModElements.ModElement.Tag
 public class SuperswordItem extends DahaCokCanliModElements.ModElement {
 	@ObjectHolder("daha_cok_canli:supersword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperswordItem(DahaCokCanliModElements instance) {
 		super(instance, 1);
 	}

@@ -23,7 +23,7 @@ public class YaratiklarItemGroup extends DahaCokCanliModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DonmusorumcekgozuItem.block, 1);
+				return new ItemStack(DonmusorumcekgozuItem.item, 1);
 			}
 		};
 	}

@@ -117,7 +117,7 @@ public class AaaEntity extends DahaCokCanliModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// The value 5 is assigned to an inherited field on every construction.
+			// Experience dropped on death.
 			field_70728_aV = 5;
 			func_94061_f(false);
 		}
@@ -184,8 +184,8 @@ public class AaaEntity extends DahaCokCanliModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Identity check against one shared DamageSource instance. That source is rejected
-			// before the parent handles it, so it never reaches the normal damage logic.
+			// Fall damage is refused before the parent handles it, so it never reaches the normal
+			// damage logic.
 			if (source == DamageSource.field_76379_h)
 				return false;
 			return super.func_70097_a(source, amount);

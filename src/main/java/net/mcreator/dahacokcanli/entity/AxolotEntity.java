@@ -51,8 +51,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class AxolotEntity extends DahaCokCanliModElements.ModElement {
 	public static EntityType entity = null;
 	public AxolotEntity(DahaCokCanliModElements instance) {
-		// The second argument, 26, is passed to the parent element in the same way as 17 is in the
-		// other entity.
+		// Sort order 26 among the mod elements.
 		super(instance, 26);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
@@ -108,8 +107,8 @@ public class AxolotEntity extends DahaCokCanliModElements.ModElement {
 			// dimensions so the entity can swim.
 			this.field_70765_h = new MovementController(this) {
 				public void func_75641_c() {
-					// While the entity is in the tagged fluid, a constant upward nudge of 0.005
-					// per tick is added, which offsets sinking.
+					// While the entity is in water, a constant upward nudge of 0.005 per tick is
+					// added, which offsets sinking.
 					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a))
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, 0.005D, 0.0D));
 					// Steering happens only while there is a move target and a path that is not
@@ -193,7 +192,7 @@ public class AxolotEntity extends DahaCokCanliModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
-			// Base value of 0 for this attribute, where the other entity uses 3.
+			// Armor 0, where the ice spider has 3.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
@@ -203,7 +202,7 @@ public class AxolotEntity extends DahaCokCanliModElements.ModElement {
 
 		@Override
 		public boolean func_70648_aU() {
-			// Always returns true, unconditionally, for this overridden check.
+			// It can always breathe under water.
 			return true;
 		}
 

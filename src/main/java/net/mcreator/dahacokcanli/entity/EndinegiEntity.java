@@ -76,8 +76,8 @@ public class EndinegiEntity extends DahaCokCanliModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Biome keys are compared by path only, so each of these ResourceLocations falls in the
-		// default namespace.
+		// Each of these ResourceLocations falls in the default namespace, so only the vanilla
+		// biomes of these names match.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("small_end_islands")))

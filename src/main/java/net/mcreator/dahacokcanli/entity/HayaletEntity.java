@@ -160,15 +160,15 @@ public class HayaletEntity extends DahaCokCanliModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Damage from this one source is refused; every other source goes through unchanged.
+			// Fall damage is refused; every other source goes through unchanged.
 			if (source == DamageSource.field_76379_h)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
 
 		/**
-		 * Speed 0.3 and health 10; the next value is 4; attack 5 and a flying-speed attribute of
-		 * 0.3, each added first when it is absent.
+		 * Speed 0.3, health 10 and armor 4; attack 5 and a flying speed of 0.3, each added first
+		 * when it is absent.
 		 */
 		@Override
 		protected void func_110147_ax() {

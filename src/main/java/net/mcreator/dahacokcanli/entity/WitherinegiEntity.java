@@ -51,7 +51,7 @@ public class WitherinegiEntity extends DahaCokCanliModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The extra builder call in the chain sets a flag on the type before its size is set.
+		// The type is immune to fire.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.9f, 1.4f)).func_206830_a("witherinegi")
@@ -149,8 +149,8 @@ public class WitherinegiEntity extends DahaCokCanliModElements.ModElement {
 		}
 
 		/**
-		 * Speed 0.1 and health 15; the next value is 0; attack 3, with the attack attribute added
-		 * when it is absent.
+		 * Speed 0.1, health 15 and armor 0; attack 3, with the attack attribute added when it is
+		 * absent.
 		 */
 		@Override
 		protected void func_110147_ax() {

@@ -244,7 +244,7 @@ public class BuzasasiItem extends DahaCokCanliModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
-				1 / (new java.util.Random().nextFloat() * 0.5F + 1.0F));
+				1 / (new Random().nextFloat() * 0.5F + 1.0F));
 		return entityarrow;
 	}
 }
